@@ -40,11 +40,12 @@ public class Game {
 		ServerLevel world = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.setBlock(pos, blockItem.getBlock().defaultBlockState(), 3);
+		RandomSource random = RandomSource.create();
 		int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 0;
 		for (int tick = 1; tick <= ticks; tick++) {
 			BlockState state = world.getBlockState(pos);
 			if (state.isRandomlyTicking())
-				state.randomTick(world, pos, RandomSource.create());
+				state.randomTick(world, pos, random);
 			System.out.println("  tick " + tick + ": " + blockId(world.getBlockState(pos).getBlock()));
 		}
 	}
