@@ -2,7 +2,6 @@
 // RegisterEvent of its registry is posted on the bus it is attached to.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -56,7 +55,7 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryName().equals(registryName))
 			return;
-		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : new ArrayList<>(entries.entrySet()))
+		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
 			((DeferredHolder<T, T>) entry.getKey()).bind(entry.getValue().get());
 	}
 
