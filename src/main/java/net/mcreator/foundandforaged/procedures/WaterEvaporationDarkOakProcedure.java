@@ -6,11 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WaterEvaporationDarkOakProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double randik = 0;
-		randik = Math.random();
 		// Math.random() returns a value in [0, 1), so this passes about 40% of the time; raising
 		// the 0.6 threshold slows the basin's advance.
-		if (randik >= 0.6) {
+		if (Math.random() >= 0.6) {
 			// Advances at most one stage per call: the else-if chain stops after the first match,
 			// so 1 goes to 2 but never straight on to 4.
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == FoundandforagedModBlocks.SALT_DARK_OAK_BASIN_1.get()) {

@@ -6,11 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WaterEvaporationJungleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double randik = 0;
-		randik = Math.random();
 		// Only about 40% of calls pass, since Math.random() lies in [0, 1); raising 0.6 makes
 		// evaporation slower.
-		if (randik >= 0.6) {
+		if (Math.random() >= 0.6) {
 			// The else-if chain moves the basin at most one stage per call, so stage 1 never
 			// reaches 4 in one call.
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == FoundandforagedModBlocks.SALT_JUNGLE_BASIN_1.get()) {

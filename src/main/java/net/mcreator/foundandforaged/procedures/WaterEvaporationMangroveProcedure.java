@@ -6,11 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WaterEvaporationMangroveProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double randik = 0;
-		randik = Math.random();
 		// With Math.random() in [0, 1), this branch runs on about 40% of calls, setting how fast
 		// the basin dries.
-		if (randik >= 0.6) {
+		if (Math.random() >= 0.6) {
 			// Because the checks are else-if, a single call advances only one stage, even though
 			// each new state would match the next test.
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == FoundandforagedModBlocks.SALT_MANGROVE_BASIN_1.get()) {

@@ -6,11 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WaterEvaporationPaleOakProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double randik = 0;
-		randik = Math.random();
 		// About 40% of calls pass this test, because Math.random() gives values in [0, 1); a
 		// larger threshold means slower drying.
-		if (randik >= 0.6) {
+		if (Math.random() >= 0.6) {
 			// The chain is else-if, so one call moves the basin by a single stage, never from 1
 			// directly to 3 or 4.
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == FoundandforagedModBlocks.SALT_PALE_OAK_BASIN_1.get()) {

@@ -6,11 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WaterEvaporationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double randik = 0;
-		randik = Math.random();
 		// Math.random() is in [0, 1), so roughly 40% of calls pass this test and advance the
 		// basin.
-		if (randik >= 0.6) {
+		if (Math.random() >= 0.6) {
 			// One stage per call: the else-if chain stops at the first matching block, so 1 only
 			// becomes 2.
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == FoundandforagedModBlocks.SALT_BASIN_1.get()) {

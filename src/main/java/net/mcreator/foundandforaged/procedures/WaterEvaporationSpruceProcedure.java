@@ -6,11 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WaterEvaporationSpruceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double randik = 0;
-		randik = Math.random();
 		// Only about 40% of calls pass, since Math.random() lies in [0, 1); this threshold sets
 		// how fast evaporation goes.
-		if (randik >= 0.6) {
+		if (Math.random() >= 0.6) {
 			// The else-if chain moves at most one stage per call, so stage 1 goes to 2 and never
 			// jumps further.
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == FoundandforagedModBlocks.SALT_SPRUCE_BASIN_1.get()) {
